@@ -40,7 +40,7 @@ public class simplyheal extends JavaPlugin
 				player.sendMessage(ChatColor.YELLOW + "Hearts and hunger restored.!");
 				// Sets health to the fixed value 20 regardless of what the player had before.
 				player.setHealth(20);
-				player.setFoodLevel(28);
+				player.setFoodLevel(20);
 		} 
 		  return false;
 		}

@@ -1,0 +1,16 @@
+package org.valralix.simplyheal;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class simplyhealTest
+{
+	public void testHeal()
+	{
+		simplyheal plugin = new simplyheal();
+		Player player = new Player();
+		plugin.onCommand(player, null, "Heal", null);
+		assert player.health == 20 && player.foodLevel == 20;
+		assert !plugin.onCommand(new CommandSender(), null, "heal", null);
+	}
+}
