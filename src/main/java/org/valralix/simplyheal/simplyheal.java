@@ -41,6 +41,7 @@ public class simplyheal extends JavaPlugin
 				// Sets health to the fixed value 20 regardless of what the player had before.
 				player.setHealth(20);
 				player.setFoodLevel(20);
+				return true;
 		} 
 		  return false;
 		}

@@ -9,8 +9,7 @@ public class simplyhealTest
 	{
 		simplyheal plugin = new simplyheal();
 		Player player = new Player();
-		plugin.onCommand(player, null, "Heal", null);
-		assert player.health == 20 && player.foodLevel == 20;
+		assert plugin.onCommand(player, null, "Heal", null) && player.health == 20 && player.foodLevel == 20;
 		assert !plugin.onCommand(new CommandSender(), null, "heal", null);
 	}
 }
